@@ -1,0 +1,166 @@
+package net.mcreator.decoration.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.decoration.DecorationModElements;
+import net.mcreator.decoration.itemgroup.BenchItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DecorationModElements.ModElement.Tag
+public class FiveDarkOakBlock extends DecorationModElements.ModElement {
+	/**
+	 * Filled from the registry under "decoration:five_dark_oak" once the block is registered; it
+	 * is null until then.
+	 */
+	@ObjectHolder("decoration:five_dark_oak")
+	public static final Block block = null;
+	public FiveDarkOakBlock(DecorationModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when it runs, so it must run after the holder is filled or it
+		// throws NullPointerException. The item reuses the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BenchItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block implements IWaterLoggable {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+
+		public CustomBlock() {
+			// Both lambdas are constant: 0 for every state, and false for every state and
+			// position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// FACING and WATERLOGGED can be set here only because line 381 declares both on this
+			// block.
+			this.func_180632_j(
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+			setRegistryName("five_dark_oak");
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Each case joins two boxes and moves both by the same offset vector.
+		 */
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vector3d offset = state.func_191059_e(world, pos);
+			switch ((Direction)state.func_177229_b(FACING)) {
+				case EAST:
+					return VoxelShapes.func_197872_a(func_208617_a(13, 0, -16, 3, 8, 16), func_208617_a(3, 8, -16, 2, 17, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197872_a(func_208617_a(3, 0, 32, 13, 8, 0), func_208617_a(13, 8, 32, 14, 17, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case SOUTH:
+				// Java needs a return on every path out of this switch, so default shares the
+				// SOUTH shape.
+				default:
+					return VoxelShapes.func_197872_a(func_208617_a(32, 0, 13, 0, 8, 3), func_208617_a(32, 8, 3, 0, 17, 2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// Here x spans -16 to 16, a width of 32, twice the 0 to 16 range used on z.
+				case NORTH:
+					return VoxelShapes.func_197872_a(func_208617_a(-16, 0, 3, 16, 8, 13), func_208617_a(-16, 8, 13, 16, 17, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Every property set on a state of this block must be listed here.
+			builder.func_206894_a(new Property[] { FACING, WATERLOGGED });
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only FACING turns; WATERLOGGED keeps its value.
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// True only for that one fluid, the same constant line 403 reports when waterlogged,
+			// so placing and reading agree.
+			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			// Facing comes from the context's direction, so the NORTH set on line 356 is only the
+			// default.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
+					.func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+		}
+
+		@Override
+		public FluidState func_204507_t(BlockState state) {
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
+				BlockPos facingPos) {
+			// Acts on waterlogged states only. The returned state is always super's, so this
+			// method itself never alters FACING or WATERLOGGED.
+			if (state.func_177229_b(WATERLOGGED)) {
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+			}
+			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned as is; an empty one still yields one of this
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

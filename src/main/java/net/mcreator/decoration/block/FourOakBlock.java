@@ -1,0 +1,188 @@
+package net.mcreator.decoration.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.decoration.DecorationModElements;
+import net.mcreator.decoration.itemgroup.BenchItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four_oak block and its item in the bench tab.
+ */
+@DecorationModElements.ModElement.Tag
+public class FourOakBlock extends DecorationModElements.ModElement {
+	@ObjectHolder("decoration:four_oak")
+	public static final Block block = null;
+	public FourOakBlock(DecorationModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, which stays null until ObjectHolder injection fills it
+		// after the block is registered, so this supplier must not run before that.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BenchItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Client only: the render-layer call touches renderer classes that a dedicated server does not
+	 * have.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * Horizontal-facing block that can hold a fluid. Its state is FACING plus WATERLOGGED.
+	 */
+	public static class CustomBlock extends Block implements IWaterLoggable {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> {
+						return false;
+					}));
+			// The default state faces NORTH and is dry. Both properties must be declared in the
+			// state builder below, or setting them here fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
+			setRegistryName("four_oak");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * The shape is two joined boxes, turned to match the facing and shifted by the state's
+		 * per-position offset.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vector3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case SOUTH :
+				// SOUTH and any value outside the four cases share one shape, so the switch always
+				// returns.
+				default :
+					return VoxelShapes
+							.func_197872_a(func_208617_a(32.0 + 0, 0.0 + 0, 13.0 + 0, 0.0 + 0, 8.0 + 0, 3.0 + 0),
+									func_208617_a(32.0 + 0, 8.0 + 0, 3.0 + 0, 0.0 + 0, 17.0 + 0, 2.0 + 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes
+							.func_197872_a(func_208617_a(3.0 + 0, 0.0 + 0, 32.0 + 0, 13.0 + 0, 8.0 + 0, 0.0 + 0),
+									func_208617_a(13.0 + 0, 8.0 + 0, 32.0 + 0, 14.0 + 0, 17.0 + 0, 0.0 + 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes
+							.func_197872_a(func_208617_a(13.0 + 0, 0.0 + 0, -16.0 + 0, 3.0 + 0, 8.0 + 0, 16.0 + 0),
+									func_208617_a(3.0 + 0, 8.0 + 0, -16.0 + 0, 2.0 + 0, 17.0 + 0, 16.0 + 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// NORTH is SOUTH turned 180 degrees: each horizontal coordinate c becomes 16 - c,
+				// so x 32 gives -16 and z 13 gives 3. WEST and EAST pair the same way on the other
+				// axis.
+				case NORTH :
+					return VoxelShapes
+							.func_197872_a(func_208617_a(-16.0 + 0, 0.0 + 0, 3.0 + 0, 16.0 + 0, 8.0 + 0, 13.0 + 0),
+									func_208617_a(-16.0 + 0, 8.0 + 0, 13.0 + 0, 16.0 + 0, 17.0 + 0, 14.0 + 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		/**
+		 * Keep this in step with the constructor, placement and fluid code, which all read or set
+		 * both properties.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING, WATERLOGGED);
+		}
+
+		/**
+		 * Only FACING turns; WATERLOGGED is kept.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// This is true only when the fluid at the target position is the same fluid a
+			// waterlogged state reports, so placing it into any other fluid leaves it dry.
+			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+		}
+
+		@Override
+		public FluidState func_204507_t(BlockState state) {
+			// This must match placement: only a WATERLOGGED state reports that fluid.
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
+				BlockPos facingPos) {
+			// Queues an update for the held fluid before delegating, so the fluid reacts to
+			// neighbour changes. Dry states skip this.
+			if (state.func_177229_b(WATERLOGGED)) {
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+			}
+			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned as is. Only an empty one falls back to one item
+			// of this block, so this never returns an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,182 @@
+package net.mcreator.decoration.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.decoration.DecorationModElements;
+import net.mcreator.decoration.itemgroup.BenchItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a waterloggable block with a horizontal facing, and its item in BenchItemGroup.tab.
+ */
+@DecorationModElements.ModElement.Tag
+public class SixJungleBlock extends DecorationModElements.ModElement {
+	/**
+	 * Filled in by the registry with the block registered as "decoration:six_jungle"; null until
+	 * then.
+	 */
+	@ObjectHolder("decoration:six_jungle")
+	public static final Block block = null;
+
+	public SixJungleBlock(DecorationModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built in a supplier because the block field stays null until the registry
+		// fills it; run earlier, block and its registry name would be null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BenchItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Set on the client only, since the render classes exist only there.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block implements IWaterLoggable {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false)
+
+			);
+			// Both properties must be added to the state container in func_206840_a, or setting
+			// them on the default state fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
+			// Must match the path in the holder on the block field, or that field is never filled.
+			setRegistryName("six_jungle");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The joined shape is moved by the offset read from the state for this position, so
+			// the outline follows the block wherever it is shifted.
+			Vector3d offset = state.func_191059_e(world, pos);
+			// Only NORTH, EAST and WEST have their own boxes; every other facing value, SOUTH
+			// included, takes the default branch.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197872_a(
+					func_208617_a(-16, 0, 4, 16, 8, 13),
+			        func_208617_a(-16, 8, 13, 16, 17, 14)
+				).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_197872_a(
+					func_208617_a(12, 0, -16, 3, 8, 16),
+					func_208617_a(3, 8, -16, 2, 17, 16)
+				).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_197872_a(
+					func_208617_a(4, 0, 32, 13, 8, 0),
+					func_208617_a(13, 8, 32, 14, 17, 0)
+				).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			default:
+				return VoxelShapes.func_197872_a(
+					func_208617_a(32, 0, 12, 0, 8, 3),
+					func_208617_a(32, 8, 3, 0, 17, 2)
+				).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING, WATERLOGGED);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		} 
+
+		/**
+		 * The mirror is turned into a rotation of the current facing, so mirroring, like rotating,
+		 * changes FACING only and keeps WATERLOGGED.
+		 */
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block is placed waterlogged only when the fluid at the placement position is
+			// exactly Fluids.field_204546_a; any other fluid, or none, places it dry.
+			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a())
+					.func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
+					.func_206870_a(WATERLOGGED, flag);
+		}
+
+		@Override
+		public FluidState func_204507_t(BlockState state) {
+			// Keeps the reported fluid in step with WATERLOGGED.
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world,
+				BlockPos currentPos, BlockPos facingPos) {
+			// A waterlogged block queues an update for its fluid after that fluid's delay in this
+			// world, so the fluid can flow on when a neighbour changes.
+			if (state.func_177229_b(WATERLOGGED)) {
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+			}
+			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned as it is; an empty one still drops a single copy
+			// of the block.
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
