@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not served by any registry here): anything that stands for an item.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (not served by any registry here): a point or offset in the world.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public static final Vector3d ZERO = new Vector3d(0, 0, 0);
+	public final double field_72450_a, field_72448_b, field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+}
