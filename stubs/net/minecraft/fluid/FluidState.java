@@ -16,10 +16,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean isFalling() {
-		return falling;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof FluidState && ((FluidState) other).fluid == fluid && ((FluidState) other).falling == falling;
