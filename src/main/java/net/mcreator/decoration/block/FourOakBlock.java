@@ -104,18 +104,18 @@ public class FourOakBlock extends DecorationModElements.ModElement {
 				// returns.
 				default :
 					return VoxelShapes
-							.func_197872_a(func_208617_a(32.0 + 0, 0.0 + 0, 13.0 + 0, 0.0 + 0, 8.0 + 0, 3.0 + 0),
-									func_208617_a(32.0 + 0, 8.0 + 0, 3.0 + 0, 0.0 + 0, 17.0 + 0, 2.0 + 0))
+							.func_197872_a(func_208617_a(0.0 + 0, 0.0 + 0, 3.0 + 0, 32.0 + 0, 8.0 + 0, 13.0 + 0),
+									func_208617_a(0.0 + 0, 8.0 + 0, 2.0 + 0, 32.0 + 0, 17.0 + 0, 3.0 + 0))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
 					return VoxelShapes
-							.func_197872_a(func_208617_a(3.0 + 0, 0.0 + 0, 32.0 + 0, 13.0 + 0, 8.0 + 0, 0.0 + 0),
-									func_208617_a(13.0 + 0, 8.0 + 0, 32.0 + 0, 14.0 + 0, 17.0 + 0, 0.0 + 0))
+							.func_197872_a(func_208617_a(3.0 + 0, 0.0 + 0, 0.0 + 0, 13.0 + 0, 8.0 + 0, 32.0 + 0),
+									func_208617_a(13.0 + 0, 8.0 + 0, 0.0 + 0, 14.0 + 0, 17.0 + 0, 32.0 + 0))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
 					return VoxelShapes
-							.func_197872_a(func_208617_a(13.0 + 0, 0.0 + 0, -16.0 + 0, 3.0 + 0, 8.0 + 0, 16.0 + 0),
-									func_208617_a(3.0 + 0, 8.0 + 0, -16.0 + 0, 2.0 + 0, 17.0 + 0, 16.0 + 0))
+							.func_197872_a(func_208617_a(3.0 + 0, 0.0 + 0, -16.0 + 0, 13.0 + 0, 8.0 + 0, 16.0 + 0),
+									func_208617_a(2.0 + 0, 8.0 + 0, -16.0 + 0, 3.0 + 0, 17.0 + 0, 16.0 + 0))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// NORTH is SOUTH turned 180 degrees: each horizontal coordinate c becomes 16 - c,
 				// so x 32 gives -16 and z 13 gives 3. WEST and EAST pair the same way on the other

@@ -86,12 +86,12 @@ public class SevenOakBlock extends DecorationModElements.ModElement {
 					return VoxelShapes.func_197872_a(Block.func_208617_a(-16.0, 0.0, 4.0, 16.0, 8.0, 12.0), Block.func_208617_a(-16.0, 8.0, 13.0, 16.0, 17.0, 14.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
 					// z -16 to 16 also covers the cell to the north.
-					return VoxelShapes.func_197872_a(Block.func_208617_a(12.0, 0.0, -16.0, 4.0, 8.0, 16.0), Block.func_208617_a(3.0, 8.0, -16.0, 2.0, 17.0, 16.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(Block.func_208617_a(4.0, 0.0, -16.0, 12.0, 8.0, 16.0), Block.func_208617_a(2.0, 8.0, -16.0, 3.0, 17.0, 16.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_197872_a(Block.func_208617_a(4.0, 0.0, 32.0, 12.0, 8.0, 0.0), Block.func_208617_a(13.0, 8.0, 32.0, 14.0, 17.0, 0.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(Block.func_208617_a(4.0, 0.0, 0.0, 12.0, 8.0, 32.0), Block.func_208617_a(13.0, 8.0, 0.0, 14.0, 17.0, 32.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default:
 					// Reached only by SOUTH; x 0 to 32 also covers the cell to the east.
-					return VoxelShapes.func_197872_a(Block.func_208617_a(32.0, 0.0, 12.0, 0.0, 8.0, 4.0), Block.func_208617_a(32.0, 8.0, 3.0, 0.0, 17.0, 2.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(Block.func_208617_a(0.0, 0.0, 4.0, 32.0, 8.0, 12.0), Block.func_208617_a(0.0, 8.0, 2.0, 32.0, 17.0, 3.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -109,18 +109,18 @@ public class SixOakBlock extends DecorationModElements.ModElement {
 				).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				return VoxelShapes.func_197872_a(
-					func_208617_a(12, 0, -16, 3, 8, 16),
-					func_208617_a(3, 8, -16, 2, 17, 16)
+					func_208617_a(3, 0, -16, 12, 8, 16),
+					func_208617_a(2, 8, -16, 3, 17, 16)
 				).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes.func_197872_a(
-					func_208617_a(4, 0, 32, 13, 8, 0),
-					func_208617_a(13, 8, 32, 14, 17, 0)
+					func_208617_a(4, 0, 0, 13, 8, 32),
+					func_208617_a(13, 8, 0, 14, 17, 32)
 				).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:
 				return VoxelShapes.func_197872_a(
-					func_208617_a(32, 0, 12, 0, 8, 3),
-					func_208617_a(32, 8, 3, 0, 17, 2)
+					func_208617_a(0, 0, 3, 32, 8, 12),
+					func_208617_a(0, 8, 2, 32, 17, 3)
 				).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

@@ -93,11 +93,11 @@ public class ThreeBrichBlock extends DecorationModElements.ModElement {
 					// this shape.
 					return VoxelShapes.func_197872_a(func_208617_a(-16, 0, 3, 16, 8, 13), func_208617_a(-16, 8, 13, 16, 17, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_197872_a(func_208617_a(13, 0, -16, 3, 8, 16), func_208617_a(3, 8, -16, 2, 17, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(3, 0, -16, 13, 8, 16), func_208617_a(2, 8, -16, 3, 17, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_197872_a(func_208617_a(3, 0, 32, 13, 8, 0), func_208617_a(13, 8, 32, 14, 17, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(3, 0, 0, 13, 8, 32), func_208617_a(13, 8, 0, 14, 17, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case SOUTH:
-					return VoxelShapes.func_197872_a(func_208617_a(32, 0, 13, 0, 8, 3), func_208617_a(32, 8, 3, 0, 17, 2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 3, 32, 8, 13), func_208617_a(0, 8, 2, 32, 17, 3)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 		@Override
