@@ -18,7 +18,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -38,9 +37,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		defaultState = field_176227_L.func_177621_b();
 	}
 
-	/** A box in sixteenths of a block, given by two opposite corners. */
+	/** A box in sixteenths of a block, from its low corner to its high one. */
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return VoxelShapes.create(new AxisAlignedBB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16));
+		return VoxelShapes.create(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
