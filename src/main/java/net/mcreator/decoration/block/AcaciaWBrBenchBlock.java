@@ -89,7 +89,7 @@ public class AcaciaWBrBenchBlock extends DecorationModElements.ModElement {
 			// Coordinates run from -16 to 32, past the block's own 0 to 16 cell, so the outline
 			// covers neighbouring space. Every facing but NORTH, EAST and WEST takes the default
 			// branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197872_a(func_208617_a(-16, 0, 3, 16, 8, 13), func_208617_a(-16, 8, 13, 16, 17, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -97,7 +97,7 @@ public class FourBrichBlock extends DecorationModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					// Sizes are in sixteenths of a block. The seat is 8 high, and the backrest

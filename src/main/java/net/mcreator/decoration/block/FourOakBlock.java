@@ -98,7 +98,7 @@ public class FourOakBlock extends DecorationModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				// SOUTH and any value outside the four cases share one shape, so the switch always
 				// returns.

@@ -90,7 +90,7 @@ public class JungleWBrBenchBlock extends DecorationModElements.ModElement {
 			// In every case both boxes are shifted by the state's offset, so the outline follows
 			// it.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Sizes are in sixteenths of a block. The seat spans x -16 to 16, y 0 to 8 and z 3
 				// to 13, so it reaches a full block into the west neighbour. The backrest at z 13

@@ -79,7 +79,7 @@ public class SevenJungleBlock extends DecorationModElements.ModElement {
 			// Each shape is moved by the state's offset, which is zero when the block has no
 			// offset type.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Units are sixteenths of a block: seat y 0-8, back y 8-17, and x -16 to 16
 					// also covers the cell to the west.
@@ -103,12 +103,12 @@ public class SevenJungleBlock extends DecorationModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class SixOakBlock extends DecorationModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Only NORTH, EAST and WEST have their own boxes; every other facing value, SOUTH
 			// included, takes the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(
 					func_208617_a(-16, 0, 4, 16, 8, 13),

@@ -96,7 +96,7 @@ public class SpruceWBrBenchBlock extends DecorationModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The default branch shares the NORTH shape, so any other facing still gets a shape
 			// instead of falling out of the switch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					// Each branch joins two parts and shifts them by the same offset. A change to
@@ -123,11 +123,11 @@ public class SpruceWBrBenchBlock extends DecorationModElements.ModElement {
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING changes, and WATERLOGGED is carried over as it was.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// flag is true only when the fluid at the position taken from the context is

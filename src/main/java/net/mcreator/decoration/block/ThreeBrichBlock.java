@@ -85,7 +85,7 @@ public class ThreeBrichBlock extends DecorationModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Moving the shape by the state's offset keeps it on a shifted model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// Pixel units, 16 per block: x runs from -16 to 16, two blocks wide, and the
