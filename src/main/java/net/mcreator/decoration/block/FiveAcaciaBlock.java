@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -81,7 +80,7 @@ public class FiveAcaciaBlock extends DecorationModElements.ModElement {
 			// FACING and WATERLOGGED can be set here only because line 99 declares both on this
 			// block.
 			this.func_180632_j(
-					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("five_acacia");
 		}
 		@Override
@@ -112,7 +111,7 @@ public class FiveAcaciaBlock extends DecorationModElements.ModElement {
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Every property set on a state of this block must be listed here.
-			builder.func_206894_a(new Property[] { FACING, WATERLOGGED });
+			builder.func_206894_a(FACING, WATERLOGGED);
 		}
 
 		@Override
@@ -134,7 +133,7 @@ public class FiveAcaciaBlock extends DecorationModElements.ModElement {
 			// Facing comes from the context's direction, so the NORTH set on line 74 is only the
 			// default.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
-					.func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+					.func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override
