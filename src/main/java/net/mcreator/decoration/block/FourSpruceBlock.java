@@ -104,26 +104,26 @@ public class FourSpruceBlock extends DecorationModElements.ModElement {
 				// returns.
 				default :
 					return VoxelShapes
-							.func_197872_a(func_208617_a(0.0 + 0, 0.0 + 0, 3.0 + 0, 32.0 + 0, 8.0 + 0, 13.0 + 0),
-									func_208617_a(0.0 + 0, 8.0 + 0, 2.0 + 0, 32.0 + 0, 17.0 + 0, 3.0 + 0))
+							.func_197872_a(func_208617_a(0, 0, 3, 32, 8, 13),
+									func_208617_a(0, 8, 2, 32, 17, 3))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
 					return VoxelShapes
-							.func_197872_a(func_208617_a(3.0 + 0, 0.0 + 0, 0.0 + 0, 13.0 + 0, 8.0 + 0, 32.0 + 0),
-									func_208617_a(13.0 + 0, 8.0 + 0, 0.0 + 0, 14.0 + 0, 17.0 + 0, 32.0 + 0))
+							.func_197872_a(func_208617_a(3, 0, 0, 13, 8, 32),
+									func_208617_a(13, 8, 0, 14, 17, 32))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
 					return VoxelShapes
-							.func_197872_a(func_208617_a(3.0 + 0, 0.0 + 0, -16.0 + 0, 13.0 + 0, 8.0 + 0, 16.0 + 0),
-									func_208617_a(2.0 + 0, 8.0 + 0, -16.0 + 0, 3.0 + 0, 17.0 + 0, 16.0 + 0))
+							.func_197872_a(func_208617_a(3, 0, -16, 13, 8, 16),
+									func_208617_a(2, 8, -16, 3, 17, 16))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// NORTH is SOUTH turned 180 degrees: each horizontal coordinate c becomes 16 - c,
 				// so x 32 gives -16 and z 13 gives 3. WEST and EAST pair the same way on the other
 				// axis.
 				case NORTH :
 					return VoxelShapes
-							.func_197872_a(func_208617_a(-16.0 + 0, 0.0 + 0, 3.0 + 0, 16.0 + 0, 8.0 + 0, 13.0 + 0),
-									func_208617_a(-16.0 + 0, 8.0 + 0, 13.0 + 0, 16.0 + 0, 17.0 + 0, 14.0 + 0))
+							.func_197872_a(func_208617_a(-16, 0, 3, 16, 8, 13),
+									func_208617_a(-16, 8, 13, 16, 17, 14))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
