@@ -129,11 +129,11 @@ public class FiveDarkOakBlock extends DecorationModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// True only for that one fluid, the same constant line 403 reports when waterlogged,
 			// so placing and reading agree.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// Facing comes from the context's direction, so the NORTH set on line 356 is only the
 			// default.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
-					.func_206870_a(WATERLOGGED, flag);
+					.func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

@@ -127,10 +127,10 @@ public class FourBrichBlock extends DecorationModElements.ModElement {
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// The bench faces opposite to the player, so its front points at them. WATERLOGGED is
 			// set only for a water source, since flowing water is a different fluid.
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 		@Override
 		public FluidState func_204507_t(BlockState state) {

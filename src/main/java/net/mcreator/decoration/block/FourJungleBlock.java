@@ -154,8 +154,8 @@ public class FourJungleBlock extends DecorationModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// This is true only when the fluid at the target position is the same fluid a
 			// waterlogged state reports, so placing it into any other fluid leaves it dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

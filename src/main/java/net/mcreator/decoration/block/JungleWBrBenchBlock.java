@@ -129,10 +129,10 @@ public class JungleWBrBenchBlock extends DecorationModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// This is true only for still water at the target position, so flowing water places
 			// the bench dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// The facing is the opposite of the placer's horizontal facing, so the bench turns
 			// toward them.
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

@@ -145,10 +145,10 @@ public class SixOakBlock extends DecorationModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The block is placed waterlogged only when the fluid at the placement position is
 			// exactly Fluids.field_204546_a; any other fluid, or none, places it dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a())
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a())
 					.func_206886_c() == Fluids.field_204546_a;
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
-					.func_206870_a(WATERLOGGED, flag);
+					.func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

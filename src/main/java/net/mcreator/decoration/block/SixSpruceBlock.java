@@ -130,10 +130,10 @@ public class SixSpruceBlock extends DecorationModElements.ModElement {
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// flag is true only when the fluid at the position taken from the context is
+			// waterlogged is true only when the fluid at the position taken from the context is
 			// Fluids.field_204546_a. Any other fluid leaves the block dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

@@ -115,12 +115,12 @@ public class ThreeBrichBlock extends DecorationModElements.ModElement {
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// Only an exact match with this fluid sets the flag. Any other fluid, or none, places
+			// Only an exact match with this fluid sets waterlogged. Any other fluid, or none, places
 			// the block dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// Facing is the opposite of the context's horizontal direction.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
-					.func_206870_a(WATERLOGGED, flag);
+					.func_206870_a(WATERLOGGED, waterlogged);
 		}
 		@Override
 		public FluidState func_204507_t(BlockState state) {
