@@ -77,7 +77,7 @@ public class FiveAcaciaBlock extends DecorationModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
 					.func_235828_a_((bs, br, bp) -> false));
-			// FACING and WATERLOGGED can be set here only because line 99 declares both on this
+			// FACING and WATERLOGGED can be set here only because func_206840_a declares both on this
 			// block.
 			this.func_180632_j(
 					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
@@ -127,10 +127,10 @@ public class FiveAcaciaBlock extends DecorationModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// True only for that one fluid, the same constant line 121 reports when waterlogged,
+			// True only for that one fluid, the same constant func_204507_t reports when waterlogged,
 			// so placing and reading agree.
 			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			// Facing comes from the context's direction, so the NORTH set on line 74 is only the
+			// Facing comes from the context's direction, so the NORTH set in the constructor is only the
 			// default.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
 					.func_206870_a(WATERLOGGED, waterlogged);
