@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 5 to 9 on all 28 benches as the mod registers them. */
+/** Placing, outline, rotating and mirroring, water and drops of all 28 benches as the mod registers them. */
 class BenchTest {
 	static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;

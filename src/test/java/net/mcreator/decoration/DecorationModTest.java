@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Jobs 1 to 4: the mod loaded through the stand-in's loader, as Forge loads it. */
+/** Loading, registering, the bench tab and client setup: the mod loaded through the stand-in's loader, as Forge loads it. */
 class DecorationModTest {
 	static DecorationMod mod;
 
