@@ -135,7 +135,7 @@ public class FourDarkOakBlock extends DecorationModElements.ModElement {
 		@Override
 		public FluidState func_204507_t(BlockState state) {
 			// A waterlogged bench reports still source water.
-			return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}
 
 		@Override

@@ -139,7 +139,7 @@ public class SpruceWBrBenchBlock extends DecorationModElements.ModElement {
 		@Override
 		public FluidState func_204507_t(BlockState state) {
 			// A dry block falls back to the parent's fluid state.
-			return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}
 		@Override
 		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
