@@ -141,13 +141,13 @@ public class OakWBrBenchBlock extends DecorationModElements.ModElement {
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingShape, IWorld world, BlockPos pos,
-				BlockPos opos) {
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
+				BlockPos facingPos) {
 			// While waterlogged, a neighbour change schedules a water tick at water's own rate, so
 			// the water keeps flowing out of the bench.
 			if (state.func_177229_b(WATERLOGGED))
-				world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
-			return super.func_196271_a(state, facing, facingShape, world, pos, opos);
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 		}
 
 		@Override
