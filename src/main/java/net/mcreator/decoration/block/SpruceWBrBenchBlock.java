@@ -158,7 +158,7 @@ public class SpruceWBrBenchBlock extends DecorationModElements.ModElement {
 			// replaced with one item of this block, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
